@@ -1,0 +1,8 @@
+package com.fw.tzfour.activity;
+
+/**
+ * A class with no fields or methods.
+ */
+class EmptyMarker
+{
+}
