@@ -74,7 +74,7 @@ public abstract class ServerTest {
   protected static void waitFor(BooleanSupplier condition) throws InterruptedException {
     long deadline = System.currentTimeMillis() + 10000;
     while(!condition.getAsBoolean() && System.currentTimeMillis() < deadline) {
-      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
       Thread.sleep(20);
     }
     assertTrue(condition.getAsBoolean());
