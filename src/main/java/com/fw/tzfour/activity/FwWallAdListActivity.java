@@ -56,7 +56,7 @@ public class FwWallAdListActivity extends Activity implements AbsListView.OnScro
   }
 
   /** Fills the content area with the list of the first page's ads. */
-  static void access$1200(FwWallAdListActivity activity, List<AppWallAdInfo> ads) {
+  static void showAdList(FwWallAdListActivity activity, List<AppWallAdInfo> ads) {
     activity.listView = new ListView(activity);
     activity.footerView = activity.message(R.string.fw_more);
     activity.listView.addFooterView(activity.footerView, null, false);

@@ -29,7 +29,7 @@ class LoadAdsTask extends AsyncTask {
     // removed first.
     if(ads != null && ads.size() != 0) {
       this.activity.contentLayout.removeAllViews();
-      FwWallAdListActivity.access$1200(this.activity, ads);
+      FwWallAdListActivity.showAdList(this.activity, ads);
     } else {
       this.activity.contentLayout.removeAllViews();
       this.activity.showEmpty();
