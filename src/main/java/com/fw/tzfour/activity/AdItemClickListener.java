@@ -32,7 +32,7 @@ public void onItemClick(AdapterView<?> parent, View view, int position, long id)
       UrlOpener.open(this.activity, info.getUrl());
     } else {
       Intent intent = new Intent(this.activity, FwAdDetailActivity.class);
-      intent.putExtra(AppConstants.prefixedKeyBc, this.activity.detailParam);
+      intent.putExtra(AppConstants.detailParamKey, this.activity.detailParam);
       intent.putExtra(AppConstants.extraKeyBa, 5);
       intent.putExtra(AppConstants.adExtraKey, this.activity.adapter.getAd(position));
       this.activity.startActivity(intent);

@@ -36,7 +36,7 @@ public class FwWallAdListActivity extends Activity implements AbsListView.OnScro
     setContentView(R.layout.fw_wall);
     this.contentLayout = findViewById(R.id.fw_content);
     findViewById(R.id.fw_close).setOnClickListener(new CloseClickListener(this));
-    this.detailParam = getIntent().getStringExtra(AppConstants.prefixedKeyBc);
+    this.detailParam = getIntent().getStringExtra(AppConstants.detailParamKey);
     new LoadAdsTask(this).execute(new Void[0]);
   }
 

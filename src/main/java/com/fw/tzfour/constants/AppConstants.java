@@ -136,7 +136,7 @@ public class AppConstants
   public static final String prefixedKeyAZ;
   public static final String extraKeyBa;
   public static final String pageSizeKey;
-  public static final String prefixedKeyBc;
+  public static final String detailParamKey;
   public static final String extraKeyBd;
   public static final String extraKeyBe;
   public static final String extraKeyBf;
@@ -291,7 +291,7 @@ public class AppConstants
     pageSizeKey = StringDecoder.decode("621F9528780E75EAC39BD6AF1EAEC8E5");
     // The suffix literal is the same as appIdKey's, so this equals basePrefix + appIdKey.
     // AdItemClickListener uses it as the extra name for detailParam.
-    prefixedKeyBc = basePrefix + StringDecoder.decode("ADB6C72647234D9D");
+    detailParamKey = basePrefix + StringDecoder.decode("ADB6C72647234D9D");
     extraKeyBd = StringDecoder.decode("76A18B7A3AC3921DC1ADFB7DDB647E7A");
     extraKeyBe = StringDecoder.decode("7DD659F55ECF6D716656D3E712C7A790");
     extraKeyBf = StringDecoder.decode("0FD22D333BAE7B1A65B5D517AD873585");

@@ -57,7 +57,7 @@ public abstract class ServerTest {
 
   /** Starts the wall as a host does and waits until it shows the ads or the empty view. */
   FwWallAdListActivity open() throws Exception {
-    Intent intent = new Intent().putExtra(AppConstants.prefixedKeyBc, "param");
+    Intent intent = new Intent().putExtra(AppConstants.detailParamKey, "param");
     FwWallAdListActivity activity =
         Robolectric.buildActivity(FwWallAdListActivity.class, intent).setup().get();
     waitFor(() -> !shows(activity, R.string.fw_loading));

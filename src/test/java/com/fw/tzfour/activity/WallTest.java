@@ -56,7 +56,7 @@ public class WallTest extends ServerTest {
     Intent detail = tap(activity, 0);
     assertEquals(FwAdDetailActivity.class.getName(), detail.getComponent().getClassName());
     assertEquals("101", ((AppWallAdInfo)detail.getSerializableExtra(AppConstants.adExtraKey)).getId());
-    assertEquals("param", detail.getStringExtra(AppConstants.prefixedKeyBc));
+    assertEquals("param", detail.getStringExtra(AppConstants.detailParamKey));
   }
 
   @Test

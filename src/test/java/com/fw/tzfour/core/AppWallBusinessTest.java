@@ -47,6 +47,6 @@ public class AppWallBusinessTest extends ServerTest {
 
   @Test
   public void hiddenConstantsLoad() {
-    assertTrue(AppConstants.prefixedKeyBc.startsWith(AppConstants.basePrefix));
+    assertTrue(AppConstants.detailParamKey.startsWith(AppConstants.basePrefix));
   }
 }
