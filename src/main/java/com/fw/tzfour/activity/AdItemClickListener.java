@@ -15,7 +15,6 @@ import com.fw.tzfour.util.UrlOpener;
 class AdItemClickListener implements AdapterView.OnItemClickListener {
   final FwWallAdListActivity activity;
   AdItemClickListener(FwWallAdListActivity activity) {
-    super();
     this.activity = activity;
   }
 
@@ -25,16 +24,15 @@ public void onItemClick(AdapterView<?> parent, View view, int position, long id)
     // Kind 3 posts action request 4 for the ad and then opens its URL directly. Every other kind
     // opens FwAdDetailActivity with the ad attached. getKind() is unboxed, so a null kind throws
     // here.
-    if(3 == info.getKind()
-                .intValue()) {
+    if(3 == info.getKind()) {
       AppWallBusiness.getInstance()
-                     .postActionRequest(this.activity, info, Integer.valueOf(4));
+                     .postActionRequest(this.activity, info, 4);
       UrlOpener.open(this.activity, info.getUrl());
     } else {
       Intent intent = new Intent(this.activity, FwAdDetailActivity.class);
       intent.putExtra(AppConstants.detailParamKey, this.activity.detailParam);
       intent.putExtra(AppConstants.extraKeyBa, 5);
-      intent.putExtra(AppConstants.adExtraKey, this.activity.adapter.getAd(position));
+      intent.putExtra(AppConstants.adExtraKey, info);
       this.activity.startActivity(intent);
     }
   }

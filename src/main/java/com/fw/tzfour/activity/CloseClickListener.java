@@ -8,7 +8,6 @@ import android.view.View;
 class CloseClickListener implements View.OnClickListener {
   final FwWallAdListActivity activity;
   CloseClickListener(FwWallAdListActivity activity) {
-    super();
     this.activity = activity;
   }
 

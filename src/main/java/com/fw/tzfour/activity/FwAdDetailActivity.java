@@ -33,7 +33,7 @@ public class FwAdDetailActivity extends Activity implements View.OnClickListener
 
   @Override
   public void onClick(View view) {
-    AppWallBusiness.getInstance().postActionRequest(this, this.ad, Integer.valueOf(4));
+    AppWallBusiness.getInstance().postActionRequest(this, this.ad, 4);
     UrlOpener.open(this, this.ad.getUrl());
   }
 }

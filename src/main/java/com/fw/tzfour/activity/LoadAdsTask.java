@@ -15,7 +15,6 @@ import java.util.List;
 class LoadAdsTask extends AsyncTask {
   final FwWallAdListActivity activity;
   LoadAdsTask(FwWallAdListActivity activity) {
-    super();
     this.activity = activity;
   }
 

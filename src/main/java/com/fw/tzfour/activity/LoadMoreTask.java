@@ -16,7 +16,6 @@ class LoadMoreTask extends AsyncTask {
   final int page;
 
   LoadMoreTask(FwWallAdListActivity activity, int page) {
-    super();
     this.activity = activity;
     this.page = page;
   }

@@ -11,7 +11,6 @@ class SplashListener
 {
              final FwSActivity activity;
             SplashListener(FwSActivity activity) {
-                  super();
                   this.activity = activity;
             }
 

@@ -169,8 +169,8 @@ public class AppConstants
   {
     // The prefix is joined after decoding. It is not part of the encoded text, so each literal
     // here holds only the suffix.
-    prefixedKeyB = (basePrefix + StringDecoder.decode("C8405A4291EFAD27B91FA3986326E1BC"));
-    cacheKey = (basePrefix + StringDecoder.decode("CD9BB5F519C3CAC4"));
+    prefixedKeyB = basePrefix + StringDecoder.decode("C8405A4291EFAD27B91FA3986326E1BC");
+    cacheKey = basePrefix + StringDecoder.decode("CD9BB5F519C3CAC4");
 
     kindKey = StringDecoder.decode("B6BD6F52F6E604C3");
     typeKey = StringDecoder.decode("18DA574C0CBDFE2A");
@@ -230,14 +230,14 @@ public class AppConstants
     // Same literal as baseUrlAlt, so the two always decode to equal strings unless one literal is
     // changed.
     extraKeyAc = StringDecoder.decode("47FFCDEBA6DF99BD");
-    AppConstants.prefixP = AppConstants.errorKey + StringDecoder.decode("282D14E52466A47EEC3661F56D5482C8");
+    prefixP = errorKey + StringDecoder.decode("282D14E52466A47EEC3661F56D5482C8");
 
     extraKeyAe = StringDecoder.decode("D1F427FBF1C52C2C00DC86904C7E66380B5C135DDA6148B5068B3E8A18F27EB94CC5983A5897A728");
     extraKeyAf = StringDecoder.decode("D1F427FBF1C52C2C00DC86904C7E66388EB4ED271C40A85DA7BDDB4DFC0E462A");
     extraKeyAg = StringDecoder.decode("834B29F46204B3AAB9B0134795E5E16DB2A0F6D9DDA934188DC9BAE6962EC0992D698AA8F2F07D20");
-    AppConstants.pathOverride = StringDecoder.decode("2DBDCEBB973F9548D882A5B109FC8030");
-    AppConstants.hostOverride = StringDecoder.decode("03573E5591C643CEC0E8BA32D76F640A");
-    AppConstants.portOverride = StringDecoder.decode("EA52208856DF68B989EB4E82C9E41E3D");
+    pathOverride = StringDecoder.decode("2DBDCEBB973F9548D882A5B109FC8030");
+    hostOverride = StringDecoder.decode("03573E5591C643CEC0E8BA32D76F640A");
+    portOverride = StringDecoder.decode("EA52208856DF68B989EB4E82C9E41E3D");
     extraKeyAk = StringDecoder.decode("5F461AAB50A85D86B91FA3986326E1BC");
     extraKeyAl = StringDecoder.decode("D50CA098EBCC2AA359ACDB6728344C7C");
     extraKeyAm = StringDecoder.decode("DEC6E11BA4C4C325F2FB2E8C51BE9BD7");
